@@ -37,7 +37,7 @@ object AcceptPrimaryEmailUpdateResponse {
 
   trait ReadOnly {
     def asEditable: AcceptPrimaryEmailUpdateResponse =
-      AcceptPrimaryEmailUpdateResponse(status.map(value => value))
+      AcceptPrimaryEmailUpdateResponse(status)
 
     /** The status of the primary email address update.
       */
